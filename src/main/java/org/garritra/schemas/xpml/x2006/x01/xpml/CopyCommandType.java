@@ -26,7 +26,7 @@ public interface CopyCommandType extends XmlObject {
 							.loadClass("org.garritra.schemas.xpml.x2006.x01.xpml.CopyCommandType"))
 					: ClassRefs.copyCommandTypeClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s6BADE9649E5BE07CA0EA554F6468E6D0")
-			.resolveHandle("copycommandtype7a3etype");
+			.resolveHandle("copycommandtype76c2type");
 
 	Source getSource();
 
@@ -173,7 +173,7 @@ public interface CopyCommandType extends XmlObject {
 						: ClassRefs.copyCommandTypeDestinationClass)
 						.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s6BADE9649E5BE07CA0EA554F6468E6D0")
-				.resolveHandle("destination6684elemtype");
+				.resolveHandle("destination133celemtype");
 
 		CopyCommandType.Destination.Location.Enum getLocation();
 
@@ -217,7 +217,7 @@ public interface CopyCommandType extends XmlObject {
 							: ClassRefs.copyCommandTypeDestinationLocationClass)
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s6BADE9649E5BE07CA0EA554F6468E6D0")
-					.resolveHandle("location64cfattrtype");
+					.resolveHandle("locationde51attrtype");
 			Enum LOCAL = Enum.forString("local");
 			Enum REMOTE = Enum.forString("remote");
 			Enum NODE = Enum.forString("node");
@@ -295,7 +295,7 @@ public interface CopyCommandType extends XmlObject {
 						: ClassRefs.copyCommandTypeSourceClass)
 						.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s6BADE9649E5BE07CA0EA554F6468E6D0")
-				.resolveHandle("sourcee0a7elemtype");
+				.resolveHandle("sourcedd79elemtype");
 
 		CopyCommandType.Source.Location.Enum getLocation();
 
@@ -339,7 +339,7 @@ public interface CopyCommandType extends XmlObject {
 							: ClassRefs.copyCommandTypeSourceLocationClass)
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s6BADE9649E5BE07CA0EA554F6468E6D0")
-					.resolveHandle("locationdf7cattrtype");
+					.resolveHandle("locationb944attrtype");
 			Enum LOCAL = Enum.forString("local");
 			Enum REMOTE = Enum.forString("remote");
 			Enum NODE = Enum.forString("node");

@@ -104,7 +104,7 @@ public interface ExecuteCommandType extends org.apache.xmlbeans.XmlObject {
                                         "org.garritra.schemas.xpml.x2006.x01.xpml.ExecuteCommandType$Arg") :
                                 ClassRefs.classExecuteCommandTypeArg).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s6BADE9649E5BE07CA0EA554F6468E6D0").
-                        resolveHandle("arge5ceelemtype");
+                        resolveHandle("arg6952elemtype");
 
         /**
          * Gets the simple content value
@@ -157,7 +157,7 @@ public interface ExecuteCommandType extends org.apache.xmlbeans.XmlObject {
                                         "org.garritra.schemas.xpml.x2006.x01.xpml.ExecuteCommandType$Command") :
                                 ClassRefs.classExecuteCommandTypeCommand).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s6BADE9649E5BE07CA0EA554F6468E6D0").
-                        resolveHandle("command4583elemtype");
+                        resolveHandle("commandf03delemtype");
 
         /**
          * Gets the value
@@ -324,5 +324,5 @@ public interface ExecuteCommandType extends org.apache.xmlbeans.XmlObject {
                                     "org.garritra.schemas.xpml.x2006.x01.xpml.ExecuteCommandType") :
                             ClassRefs.classExecuteCommandType).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6BADE9649E5BE07CA0EA554F6468E6D0").
-                    resolveHandle("executecommandtype138ctype");
+                    resolveHandle("executecommandtype0734type");
 }

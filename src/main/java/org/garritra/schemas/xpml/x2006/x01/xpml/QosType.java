@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface QosType extends XmlObject 
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(QosType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BADE9649E5BE07CA0EA554F6468E6D0").resolveHandle("qostype211ftype");
+        XmlBeans.typeSystemForClassLoader(QosType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BADE9649E5BE07CA0EA554F6468E6D0").resolveHandle("qostypeac01type");
     
     /**
      * Gets the "deadline" element
@@ -96,7 +96,7 @@ public interface QosType extends XmlObject
     public interface Deadline extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Deadline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BADE9649E5BE07CA0EA554F6468E6D0").resolveHandle("deadline13abelemtype");
+            XmlBeans.typeSystemForClassLoader(Deadline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BADE9649E5BE07CA0EA554F6468E6D0").resolveHandle("deadline0af5elemtype");
         
         /**
          * Gets the value
@@ -144,7 +144,7 @@ public interface QosType extends XmlObject
     public interface Budget extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Budget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BADE9649E5BE07CA0EA554F6468E6D0").resolveHandle("budget721eelemtype");
+            XmlBeans.typeSystemForClassLoader(Budget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BADE9649E5BE07CA0EA554F6468E6D0").resolveHandle("budget7ae2elemtype");
         
         /**
          * Gets the value
@@ -192,7 +192,7 @@ public interface QosType extends XmlObject
     public interface Optimisation extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Optimisation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BADE9649E5BE07CA0EA554F6468E6D0").resolveHandle("optimisation716felemtype");
+            XmlBeans.typeSystemForClassLoader(Optimisation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BADE9649E5BE07CA0EA554F6468E6D0").resolveHandle("optimisation65b1elemtype");
         
         /**
          * Gets the "value" attribute
@@ -237,7 +237,7 @@ public interface QosType extends XmlObject
         public interface Value extends org.apache.xmlbeans.XmlString
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BADE9649E5BE07CA0EA554F6468E6D0").resolveHandle("value1d88attrtype");
+                XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BADE9649E5BE07CA0EA554F6468E6D0").resolveHandle("value3cb8attrtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface SubstituteCommandType extends XmlObject 
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SubstituteCommandType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BADE9649E5BE07CA0EA554F6468E6D0").resolveHandle("substitutecommandtype91a3type");
+        XmlBeans.typeSystemForClassLoader(SubstituteCommandType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BADE9649E5BE07CA0EA554F6468E6D0").resolveHandle("substitutecommandtype4bfdtype");
     
     /**
      * Gets the "source" element
@@ -51,7 +51,7 @@ public interface SubstituteCommandType extends XmlObject
     public interface Source extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Source.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BADE9649E5BE07CA0EA554F6468E6D0").resolveHandle("sourcec54celemtype");
+            XmlBeans.typeSystemForClassLoader(Source.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BADE9649E5BE07CA0EA554F6468E6D0").resolveHandle("source8d74elemtype");
         
         /**
          * Gets the file
@@ -99,7 +99,7 @@ public interface SubstituteCommandType extends XmlObject
     public interface Destination extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Destination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BADE9649E5BE07CA0EA554F6468E6D0").resolveHandle("destinationb169elemtype");
+            XmlBeans.typeSystemForClassLoader(Destination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BADE9649E5BE07CA0EA554F6468E6D0").resolveHandle("destination24f7elemtype");
         
         /**
          * Gets the file

@@ -22,7 +22,7 @@ public interface XpmlDocument extends XmlObject {
                   : XpmlDocumentClasses.xpmlDocumentClass)
               .getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s6BADE9649E5BE07CA0EA554F6468E6D0")
-      .resolveHandle("xpmlcb15doctype");
+      .resolveHandle("xpml40cbdoctype");
 
   public Xpml getXpml();
 
@@ -136,7 +136,7 @@ public interface XpmlDocument extends XmlObject {
                     : XpmlDocumentClasses.xpmlClass)
                 .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6BADE9649E5BE07CA0EA554F6468E6D0")
-        .resolveHandle("xpmle2c8elemtype");
+        .resolveHandle("xpml1f78elemtype");
 
     public java.lang.String getDescription();
 
@@ -259,7 +259,7 @@ public interface XpmlDocument extends XmlObject {
                       : XpmlDocumentClasses.parameterClass)
                   .getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s6BADE9649E5BE07CA0EA554F6468E6D0")
-          .resolveHandle("parameterfb93elemtype");
+          .resolveHandle("parameter200delemtype");
 
       public static final class Factory {
         public static org.garritra.schemas.xpml.x2006.x01.xpml.XpmlDocument.Xpml.Parameter
@@ -290,7 +290,7 @@ public interface XpmlDocument extends XmlObject {
                       : XpmlDocumentClasses.preProcessClass)
                   .getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s6BADE9649E5BE07CA0EA554F6468E6D0")
-          .resolveHandle("preprocessb0e0elemtype");
+          .resolveHandle("preprocess1460elemtype");
 
       public static final class Factory {
         public static org.garritra.schemas.xpml.x2006.x01.xpml.XpmlDocument.Xpml.PreProcess
@@ -321,7 +321,7 @@ public interface XpmlDocument extends XmlObject {
                       : XpmlDocumentClasses.postProcessClass)
                   .getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s6BADE9649E5BE07CA0EA554F6468E6D0")
-          .resolveHandle("postprocessc3cdelemtype");
+          .resolveHandle("postprocess5f13elemtype");
 
       public static final class Factory {
         public static org.garritra.schemas.xpml.x2006.x01.xpml.XpmlDocument.Xpml.PostProcess
@@ -352,7 +352,7 @@ public interface XpmlDocument extends XmlObject {
                       : XpmlDocumentClasses.qosClass)
                   .getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s6BADE9649E5BE07CA0EA554F6468E6D0")
-          .resolveHandle("qosd7a7elemtype");
+          .resolveHandle("qosc679elemtype");
 
       public static final class Factory {
         public static org.garritra.schemas.xpml.x2006.x01.xpml.XpmlDocument.Xpml.Qos newInstance() {
@@ -383,7 +383,7 @@ public interface XpmlDocument extends XmlObject {
                       : XpmlDocumentClasses.jobRequirementsClass)
                   .getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s6BADE9649E5BE07CA0EA554F6468E6D0")
-          .resolveHandle("jobrequirements240celemtype");
+          .resolveHandle("jobrequirements06b4elemtype");
 
       public static final class Factory {
         public static org.garritra.schemas.xpml.x2006.x01.xpml.XpmlDocument.Xpml.JobRequirements
@@ -416,7 +416,7 @@ public interface XpmlDocument extends XmlObject {
                       : XpmlDocumentClasses.taskClass)
                   .getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s6BADE9649E5BE07CA0EA554F6468E6D0")
-          .resolveHandle("taska807elemtype");
+          .resolveHandle("task0219elemtype");
 
       public static final class Factory {
         public static org.garritra.schemas.xpml.x2006.x01.xpml.XpmlDocument.Xpml.Task newInstance() {
@@ -446,7 +446,7 @@ public interface XpmlDocument extends XmlObject {
                       : XpmlDocumentClasses.localInputDirectoryClass)
                   .getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s6BADE9649E5BE07CA0EA554F6468E6D0")
-          .resolveHandle("localinputdirectoryf00eelemtype");
+          .resolveHandle("localinputdirectorybaf2elemtype");
 
       public java.lang.String getValue();
 
