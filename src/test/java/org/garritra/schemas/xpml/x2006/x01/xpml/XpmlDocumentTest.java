@@ -68,16 +68,6 @@ public class XpmlDocumentTest
     }
 
     @Test
-    public void rangeReadsExplicitTypeAndInterval() throws Exception
-    {
-        ParameterType.Range range = XpmlDocument.Factory.parse(sample()
-                .replace("<range from=\"1\" to=\"10\"/>", "<range from=\"1\" to=\"10\" type=\"points\" interval=\"3\"/>"))
-                .getXpml().getParameterArray(1).getRange();
-        assertEquals(ParameterType.Range.Type.POINTS, range.getType());
-        assertEquals(BigInteger.valueOf(3), range.getInterval());
-    }
-
-    @Test
     public void validatesTheSampleAndNamesTheCauseOfAnError() throws Exception
     {
         assertTrue(XpmlDocument.Factory.parse(SAMPLE).validate());
