@@ -30,13 +30,13 @@ public interface CopyCommandType extends XmlObject {
 
 	Source getSource();
 
-	void setSource(Source paramSource);
+	void setSource(Source source);
 
 	Source addNewSource();
 
 	Destination getDestination();
 
-	void setDestination(Destination paramDestination);
+	void setDestination(Destination destination);
 
 	Destination addNewDestination();
 
@@ -165,7 +165,7 @@ public interface CopyCommandType extends XmlObject {
 		}
 	}
 
-	public static abstract interface Destination extends XmlObject {
+	public interface Destination extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				(ClassRefs.copyCommandTypeDestinationClass == null
 						? (ClassRefs.copyCommandTypeDestinationClass = ClassRefs
@@ -179,17 +179,17 @@ public interface CopyCommandType extends XmlObject {
 
 		CopyCommandType.Destination.Location xgetLocation();
 
-		void setLocation(CopyCommandType.Destination.Location.Enum paramEnum);
+		void setLocation(CopyCommandType.Destination.Location.Enum location);
 
-		void xsetLocation(CopyCommandType.Destination.Location paramLocation);
+		void xsetLocation(CopyCommandType.Destination.Location location);
 
 		String getFile();
 
 		XmlString xgetFile();
 
-		void setFile(String paramString);
+		void setFile(String file);
 
-		void xsetFile(XmlString paramXmlString);
+		void xsetFile(XmlString file);
 
 		public static final class Factory {
 			public static CopyCommandType.Destination newInstance() {
@@ -209,7 +209,7 @@ public interface CopyCommandType extends XmlObject {
 			}
 		}
 
-		public static abstract interface Location extends XmlString {
+		public interface Location extends XmlString {
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					(ClassRefs.copyCommandTypeDestinationLocationClass == null
 							? (ClassRefs.copyCommandTypeDestinationLocationClass = ClassRefs
@@ -221,13 +221,13 @@ public interface CopyCommandType extends XmlObject {
 			Enum LOCAL = Enum.forString("local");
 			Enum REMOTE = Enum.forString("remote");
 			Enum NODE = Enum.forString("node");
-			int INT_LOCAL = 1;
-			int INT_REMOTE = 2;
-			int INT_NODE = 3;
+			int INT_LOCAL = Enum.INT_LOCAL;
+			int INT_REMOTE = Enum.INT_REMOTE;
+			int INT_NODE = Enum.INT_NODE;
 
 			StringEnumAbstractBase enumValue();
 
-			void set(StringEnumAbstractBase paramStringEnumAbstractBase);
+			void set(StringEnumAbstractBase e);
 
 			public static final class Factory {
 				public static CopyCommandType.Destination.Location newValue(
@@ -280,14 +280,14 @@ public interface CopyCommandType extends XmlObject {
 
 				static {
 					table = new StringEnumAbstractBase.Table(new Enum[] {
-							new Enum("local", 1), new Enum("remote", 2),
-							new Enum("node", 3), });
+							new Enum("local", INT_LOCAL), new Enum("remote", INT_REMOTE),
+							new Enum("node", INT_NODE), });
 				}
 			}
 		}
 	}
 
-	public static abstract interface Source extends XmlObject {
+	public interface Source extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				(ClassRefs.copyCommandTypeSourceClass == null
 						? (ClassRefs.copyCommandTypeSourceClass = ClassRefs
@@ -301,17 +301,17 @@ public interface CopyCommandType extends XmlObject {
 
 		CopyCommandType.Source.Location xgetLocation();
 
-		void setLocation(CopyCommandType.Source.Location.Enum paramEnum);
+		void setLocation(CopyCommandType.Source.Location.Enum location);
 
-		void xsetLocation(CopyCommandType.Source.Location paramLocation);
+		void xsetLocation(CopyCommandType.Source.Location location);
 
 		String getFile();
 
 		XmlString xgetFile();
 
-		void setFile(String paramString);
+		void setFile(String file);
 
-		void xsetFile(XmlString paramXmlString);
+		void xsetFile(XmlString file);
 
 		public static final class Factory {
 			public static CopyCommandType.Source newInstance() {
@@ -331,7 +331,7 @@ public interface CopyCommandType extends XmlObject {
 			}
 		}
 
-		public static abstract interface Location extends XmlString {
+		public interface Location extends XmlString {
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					(ClassRefs.copyCommandTypeSourceLocationClass == null
 							? (ClassRefs.copyCommandTypeSourceLocationClass = ClassRefs
@@ -343,13 +343,13 @@ public interface CopyCommandType extends XmlObject {
 			Enum LOCAL = Enum.forString("local");
 			Enum REMOTE = Enum.forString("remote");
 			Enum NODE = Enum.forString("node");
-			int INT_LOCAL = 1;
-			int INT_REMOTE = 2;
-			int INT_NODE = 3;
+			int INT_LOCAL = Enum.INT_LOCAL;
+			int INT_REMOTE = Enum.INT_REMOTE;
+			int INT_NODE = Enum.INT_NODE;
 
 			StringEnumAbstractBase enumValue();
 
-			void set(StringEnumAbstractBase paramStringEnumAbstractBase);
+			void set(StringEnumAbstractBase e);
 
 			public static final class Factory {
 				public static CopyCommandType.Source.Location newValue(
@@ -401,8 +401,8 @@ public interface CopyCommandType extends XmlObject {
 
 				static {
 					table = new StringEnumAbstractBase.Table(new Enum[] {
-							new Enum("local", 1), new Enum("remote", 2),
-							new Enum("node", 3), });
+							new Enum("local", INT_LOCAL), new Enum("remote", INT_REMOTE),
+							new Enum("node", INT_NODE), });
 				}
 			}
 		}
