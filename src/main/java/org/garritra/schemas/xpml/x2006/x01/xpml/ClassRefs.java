@@ -7,23 +7,15 @@ class ClassRefs {
 	static Class copyCommandTypeSourceLocationClass;
 	static Class copyCommandTypeDestinationClass;
 	static Class copyCommandTypeDestinationLocationClass;
-	static Class classExecuteCommandType;
-	static Class classExecuteCommandTypeCommand;
-	static Class classExecuteCommandTypeArg;
+	static Class executeCommandTypeClass;
+	static Class executeCommandTypeCommandClass;
+	static Class executeCommandTypeArgClass;
 
 	static Class loadClass(String typeName) {
 		try {
 			return Class.forName(typeName);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
-	static Class classForName(String name) {
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException e) {
-			throw new java.lang.NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

@@ -99,10 +99,10 @@ public interface ExecuteCommandType extends org.apache.xmlbeans.XmlObject {
     public interface Arg extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        (ClassRefs.classExecuteCommandTypeArg == null ?
-                                ClassRefs.classExecuteCommandTypeArg = ClassRefs.classForName(
+                        (ClassRefs.executeCommandTypeArgClass == null ?
+                                ClassRefs.executeCommandTypeArgClass = ClassRefs.loadClass(
                                         "org.garritra.schemas.xpml.x2006.x01.xpml.ExecuteCommandType$Arg") :
-                                ClassRefs.classExecuteCommandTypeArg).getClassLoader(),
+                                ClassRefs.executeCommandTypeArgClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s6BADE9649E5BE07CA0EA554F6468E6D0").
                         resolveHandle("arg6952elemtype");
 
@@ -152,10 +152,10 @@ public interface ExecuteCommandType extends org.apache.xmlbeans.XmlObject {
     public interface Command extends org.apache.xmlbeans.XmlString {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        (ClassRefs.classExecuteCommandTypeCommand == null ?
-                                ClassRefs.classExecuteCommandTypeCommand = ClassRefs.classForName(
+                        (ClassRefs.executeCommandTypeCommandClass == null ?
+                                ClassRefs.executeCommandTypeCommandClass = ClassRefs.loadClass(
                                         "org.garritra.schemas.xpml.x2006.x01.xpml.ExecuteCommandType$Command") :
-                                ClassRefs.classExecuteCommandTypeCommand).getClassLoader(),
+                                ClassRefs.executeCommandTypeCommandClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s6BADE9649E5BE07CA0EA554F6468E6D0").
                         resolveHandle("commandf03delemtype");
 
@@ -319,10 +319,10 @@ public interface ExecuteCommandType extends org.apache.xmlbeans.XmlObject {
 
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    (ClassRefs.classExecuteCommandType == null ?
-                            ClassRefs.classExecuteCommandType = ClassRefs.classForName(
+                    (ClassRefs.executeCommandTypeClass == null ?
+                            ClassRefs.executeCommandTypeClass = ClassRefs.loadClass(
                                     "org.garritra.schemas.xpml.x2006.x01.xpml.ExecuteCommandType") :
-                            ClassRefs.classExecuteCommandType).getClassLoader(),
+                            ClassRefs.executeCommandTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6BADE9649E5BE07CA0EA554F6468E6D0").
                     resolveHandle("executecommandtype0734type");
 }
